@@ -56,90 +56,90 @@ class Trainings : AppCompatActivity() {
 
             // ACTION_VIEW on an https URI lets the system pick the handler, such as the YouTube
             // app or a browser.
-            val ur =
+            startActivity(
                 Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=lgUOoDamBio&t=19s"))
-            this.startActivity(ur)
+            )
 
         }
         texttesttwo.setOnClickListener {
 
             texttesttwo.setTextColor(ContextCompat.getColor(this, R.color.blue))
 
-            val ur =
+            startActivity(
                 Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=jPT_M3v9xAg"))
-            this.startActivity(ur)
+            )
 
         }
         texttestthree.setOnClickListener {
 
             texttestthree.setTextColor(ContextCompat.getColor(this, R.color.blue))
 
-            val ur =
+            startActivity(
                 Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=1yCMx2Ku_bw&t=2s"))
-            this.startActivity(ur)
+            )
 
         }
         texttestfour.setOnClickListener {
 
             texttestfour.setTextColor(ContextCompat.getColor(this, R.color.blue))
 
-            val ur =
+            startActivity(
                 Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=wNV9xQ4XRHk"))
-            this.startActivity(ur)
+            )
 
         }
         texttestfive.setOnClickListener {
 
             texttestfive.setTextColor(ContextCompat.getColor(this, R.color.blue))
 
-            val ur =
+            startActivity(
                 Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=ybXSb49Ed9M"))
-            this.startActivity(ur)
+            )
 
         }
         texttestsix.setOnClickListener {
 
             texttestsix.setTextColor(ContextCompat.getColor(this, R.color.blue))
 
-            val ur =
+            startActivity(
                 Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=d19MeWZDQTg"))
-            this.startActivity(ur)
+            )
 
         }
         texttestseven.setOnClickListener {
 
             texttestseven.setTextColor(ContextCompat.getColor(this, R.color.blue))
 
-            val ur =
+            startActivity(
                 Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=MIwr8PYvDV0"))
-            this.startActivity(ur)
+            )
 
         }
         texttesteight.setOnClickListener {
 
             texttesteight.setTextColor(ContextCompat.getColor(this, R.color.blue))
 
-            val ur =
+            startActivity(
                 Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=LLWnfO2DLTI"))
-            this.startActivity(ur)
+            )
 
         }
         texttestnine.setOnClickListener {
 
             texttestnine.setTextColor(ContextCompat.getColor(this, R.color.blue))
 
-            val ur =
+            startActivity(
                 Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=d-9zMx4i2lU"))
-            this.startActivity(ur)
+            )
 
         }
         texttestten.setOnClickListener {
 
             texttestten.setTextColor(ContextCompat.getColor(this, R.color.blue))
 
-            val ur =
+            startActivity(
                 Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=OjDoccj9pic&t=3s"))
-            this.startActivity(ur)
+            )
 
         }
 
